@@ -5,7 +5,6 @@ import Tray.Jane.Object.Money;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.Vector;
 
@@ -44,15 +43,10 @@ public class GameCanvas extends View
 	}
 
 	/**
-	 * Readies the canvas for the activity that is about to show it: an earlier MainActivity may
-	 * still hold it in its window.
+	 * Readies the canvas for the activity that is about to show it: the music is loaded once.
 	 */
 	public void canvasCreate()
 	{
-		if (getParent() != null) 
-		{
-			((ViewGroup) getParent()).removeView(this);
-		}
 		if (sound == null) 
 		{
 			sound = new Sound(getContext());

@@ -56,12 +56,9 @@ public class MainActivity extends Activity implements View.OnClickListener
 		mygact = this;
 		MyBitmap.initContext(this, 480,854);
 		
-		// The canvas is static and is reused when the activity is created again. Only the first
-		// creation builds a new one.
-		if (gamecanvas == null) 
-		{
-			gamecanvas =  new GameCanvas(this);
-		}
+		// The canvas is static, but a view belongs to the activity that built it, so each creation
+		// builds a new one. The game's state stays in GameCanvas's static fields.
+		gamecanvas =  new GameCanvas(this);
 		
 		goGame();
 		// The billing call in the handler reads context, so message 109 relies on onCreate having

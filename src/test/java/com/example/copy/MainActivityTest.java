@@ -28,17 +28,21 @@ public class MainActivityTest
 	}
 
 	@Test
-	public void launchShowsTheCanvasFullScreenAndReusesItWhenOpenedAgain()
+	public void launchShowsTheCanvasFullScreenAndBuildsItAgainForEachActivity()
 	{
 		ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
 		assertSame(MainActivity.gamecanvas, content(first.get()));
 		int flags = first.get().getWindow().getAttributes().flags;
 		assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-		GameCanvas canvas = MainActivity.gamecanvas;
+
+		MainActivity recreated = first.recreate().get();
+		assertSame(MainActivity.gamecanvas, content(recreated));
+		assertSame(recreated, MainActivity.gamecanvas.getContext());
 		first.pause().stop().destroy();
 
 		MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-		assertSame(canvas, content(second));
+		assertSame(MainActivity.gamecanvas, content(second));
+		assertSame(second, MainActivity.gamecanvas.getContext());
 	}
 
 	@Test
