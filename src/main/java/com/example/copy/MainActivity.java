@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 			actWidth = dis.getWidth();
 			actHeight = dis.getHeight();
 	 }
-	public static Activity mygact;
+	public static Activity activity;
 	public static Context context = null;
 	public static int actWidth = 0;
 	public static int actHeight = 0;
@@ -53,7 +53,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 		setFullScreen();
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		  GameInterface.initializeApp(this);
-		mygact = this;
+		activity = this;
 		MyBitmap.initContext(this, 480,854);
 		
 		// The canvas is static, but a view belongs to the activity that built it, so each creation
@@ -261,7 +261,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 							isPhone = false;
 							break;
 						}
-						Toast.makeText(mygact, result, Toast.LENGTH_SHORT).show();
+						Toast.makeText(activity, result, Toast.LENGTH_SHORT).show();
 					}
 				});
 	        	break;
